@@ -56,7 +56,7 @@ public class GetCanonicalPath implements OiilQuery {
 
 	public static void main(String[] args) {
 		Vector v = new Vector();
-		v.add("c:/JK1.3.1_0");
+		v.add(new OiilActionInputElement("Path", "c:/JK1.3.1_0"));
 
 		GetCanonicalPath gcp = new GetCanonicalPath();
 		try {
