@@ -2,7 +2,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import java.util.Vector;
 
 import oracle.sysman.oii.oiil.OiilActionInputElement;
@@ -39,5 +41,22 @@ public class GetCanonicalPathTest {
 				assertTrue(e.getMessage().startsWith("InvalidInputException_name"));
 			}
 		}
+	}
+
+	@Test
+	public void mainHandsItsPathAsThePathInput() throws Exception {
+		File dir = new File("c:/JK1.3.1_0");
+		dir.mkdirs();
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		PrintStream stdout = System.out;
+		System.setOut(new PrintStream(out));
+		try {
+			GetCanonicalPath.main(new String[0]);
+		} finally {
+			System.setOut(stdout);
+			dir.delete();
+			dir.getParentFile().delete();
+		}
+		assertEquals("return value from the query:" + dir.getCanonicalPath(), out.toString().trim());
 	}
 }
