@@ -12,12 +12,11 @@ public class GetCanonicalPath implements OiilQuery {
 	 * 
 	 * @see oracle.sysman.oii.oiil.OiilQuery#performQuery(java.util.Vector)
 	 */
-	public Object performQuery(Vector aduqList) throws OiilQueryException {
-		aduqList.elements();
+	public Object performQuery(Vector inputs) throws OiilQueryException {
 		File f;
 		// "Path" must match the argument name registered in Write; when no such input exists,
 		// retItem returns null.
-		String filePath=(String)this.retItem(aduqList, "Path");
+		String filePath=(String)this.retItem(inputs, "Path");
 		String canonicalFilePath = null;
 
 			// Every failure, including a null path or an I/O error while resolving, is rethrown as
