@@ -50,7 +50,7 @@ public class GetCanonicalPath implements OiilQuery {
 			return null;
 		// Each element is assumed to be an OiilActionInputElement.
 		OiilActionInputElement aie = (OiilActionInputElement) v.elementAt(i);
-		return ((Object) (aie.getObject()));
+		return aie.getObject();
 	} // retItem
 
 	public static void main(String[] args) {
