@@ -13,8 +13,8 @@ public class Write {
     OiilActionTable oiTable;
 
     public static void main(String[] args) {
-        Write testRoutine = new Write();
-        testRoutine.action();
+        Write writer = new Write();
+        writer.action();
     }// method main
 
     /**
